@@ -1,0 +1,5 @@
+package cn.dorvovan.smartconnect.listener;
+
+interface ISetupResultListener {
+    void onSetupResult(int result);
+}

@@ -1,0 +1,5 @@
+package cn.dorvovan.smartconnect.listener;
+
+interface IStateResultListener {
+    void onStateResult(String result);
+}

@@ -1,0 +1,3 @@
+package cn.dorvovan.smartconnect.model;
+
+parcelable RegisterResultEntity;

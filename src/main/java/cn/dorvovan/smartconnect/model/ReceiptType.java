@@ -1,0 +1,5 @@
+package cn.dorvovan.smartconnect.model;
+
+public enum ReceiptType {
+    EMAIL, PHONE, QR, PRINT
+}

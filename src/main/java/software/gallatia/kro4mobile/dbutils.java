@@ -1,0 +1,36 @@
+package software.gallatia.kro4mobile;
+
+public class dbutils {
+public static Object getObject() {
+    throw new RuntimeException("Code module does not support this method.");}
+/**
+ * Reads the first row of the query into a Map keyed by the lower-case column names. Returns null
+ * when the query finds no row. Null StringArgs runs the query without arguments.
+ */
+public static anywheresoftware.b4a.objects.collections.Map  _executemap(anywheresoftware.b4a.BA _ba,anywheresoftware.b4a.sql.SQL _sql,String _query,String[] _stringargs) throws Exception{
+anywheresoftware.b4a.objects.collections.Map _res = null;
+anywheresoftware.b4a.sql.SQL.CursorWrapper _cur = null;
+int _i = 0;
+if (_stringargs!= null) { 
+_cur = _sql.ExecQuery2(_query,_stringargs);
+ }else {
+_cur = _sql.ExecQuery(_query);
+ };
+if (_cur.getRowCount()==0) { 
+_cur.Close();
+return _res;
+ };
+_res = new anywheresoftware.b4a.objects.collections.Map();
+_res.Initialize();
+_cur.setPosition((int) (0));
+{
+final int limit13 = (int) (_cur.getColumnCount()-1);
+_i = (int) (0) ;
+for (;_i <= limit13 ;_i++) {
+_res.Put((Object)(_cur.GetColumnName(_i).toLowerCase()),(Object)(_cur.GetString2(_i)));
+ }
+};
+_cur.Close();
+return _res;
+}
+}
