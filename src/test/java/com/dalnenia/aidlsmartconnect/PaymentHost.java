@@ -1,0 +1,41 @@
+package com.dalnenia.aidlsmartconnect;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.os.Binder;
+import android.os.Parcel;
+import android.os.RemoteException;
+
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * Does the host's part for the library: installs the payment app's package and hands the binder
+ * of its service to the component that ISmartconnectServiceWrapper binds. The binder is remote to
+ * the library, as the separate app's would be: every call and result crosses as a Parcel.
+ */
+final class PaymentHost {
+    private PaymentHost() {
+    }
+
+    static void install(boolean isDemo, final Binder service) {
+        String packageName = "com.globalpayments.atom" + (isDemo ? ".dev" : "");
+        Application application = RuntimeEnvironment.getApplication();
+        PackageInfo info = new PackageInfo();
+        info.packageName = packageName;
+        info.applicationInfo = new ApplicationInfo();
+        info.applicationInfo.packageName = packageName;
+        shadowOf(application.getPackageManager()).installPackage(info);
+        ComponentName component = new ComponentName(packageName, "com.globalpayments.atom.data.external.api.DorvovanAPIService");
+        shadowOf(application).setComponentNameAndServiceForBindServiceForIntent(new Intent().setComponent(component), component, new Binder() {
+            @Override
+            protected boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
+                return service.transact(code, data, reply, flags);
+            }
+        });
+    }
+}
