@@ -29,8 +29,7 @@ public class BA {
     /** The BA of the process: the root of the chain of BAs. */
     public final BA sharedProcessBA;
     /** The module instance whose subs handle this BA's events. */
-    public final Object target;
-    public final String className;
+    private final Object target;
     /** The sender of the event being handled. */
     public Object sender;
     /** Subs by lower-case name without their leading underscore. */
@@ -39,7 +38,6 @@ public class BA {
     public BA(BA parent, Object target, HashMap<String, Method> htSubs, String className) {
         this.target = target;
         this.htSubs = htSubs;
-        this.className = className;
         this.sharedProcessBA = parent == null ? this : parent.sharedProcessBA;
         this.activity = target instanceof Activity ? (Activity) target : parent == null ? null : parent.activity;
     }
