@@ -22,6 +22,9 @@ public class Common {
     public static final DateTime DateTime = new DateTime();
     public static final Colors Colors = new Colors();
     public static final File File = new File();
+    /** MessageQueue's head message and its next(), looked up once: DoEvents runs in busy loops. */
+    private static Field queueHead;
+    private static Method queueNext;
 
     /**
      * Dispatches the message that is due first on this thread's queue, if any, so that a busy
@@ -30,18 +33,20 @@ public class Common {
     public static void DoEvents() throws Exception {
         if (Looper.myLooper() == null)
             return;
+        if (queueHead == null) {
+            queueHead = MessageQueue.class.getDeclaredField("mMessages");
+            queueHead.setAccessible(true);
+            queueNext = MessageQueue.class.getDeclaredMethod("next");
+            queueNext.setAccessible(true);
+        }
         MessageQueue queue = Looper.myQueue();
-        Field head = MessageQueue.class.getDeclaredField("mMessages");
-        head.setAccessible(true);
         synchronized (queue) {
-            Message first = (Message) head.get(queue);
+            Message first = (Message) queueHead.get(queue);
             // A null target is a sync barrier: next() would block until it is removed.
             if (first == null || first.getTarget() == null || first.getWhen() > SystemClock.uptimeMillis())
                 return;
         }
-        Method next = MessageQueue.class.getDeclaredMethod("next");
-        next.setAccessible(true);
-        Message message = (Message) next.invoke(queue);
+        Message message = (Message) queueNext.invoke(queue);
         message.getTarget().dispatchMessage(message);
     }
 }
