@@ -2,7 +2,6 @@ package com.dalnenia.aidlsmartconnect;
 
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.os.Looper;
 
 import anywheresoftware.b4a.BA;
@@ -16,9 +15,7 @@ import com.dalnenia.aidlsmartconnect.model.data.ECRTransactionType;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import paymentapp.PaymentAppStandIn;
 
@@ -35,11 +32,8 @@ public class PaymentExample {
 
     @Test
     public void run() {
-        BA.applicationContext = RuntimeEnvironment.getApplication();
         PaymentHost.install(false, new PaymentAppStandIn());
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        ba = new BA(new BA(null, activity, null, "main"), this, null, "PaymentExample");
-        ba.loadHtSubs(getClass());
+        ba = PaymentHost.callerBA(this);
         pay.Initialize(ba, "pay", false);
         shadowOf(Looper.getMainLooper()).idle();
         pay.Destroy();

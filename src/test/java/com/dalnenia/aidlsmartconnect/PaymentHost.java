@@ -2,6 +2,7 @@ package com.dalnenia.aidlsmartconnect;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.ComponentName;
 import android.content.Intent;
@@ -11,6 +12,9 @@ import android.os.Binder;
 import android.os.Parcel;
 import android.os.RemoteException;
 
+import anywheresoftware.b4a.BA;
+
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 /**
@@ -20,6 +24,15 @@ import org.robolectric.RuntimeEnvironment;
  */
 final class PaymentHost {
     private PaymentHost() {
+    }
+
+    /** The BA of a B4A caller whose subs, on the target, handle the library's events. */
+    static BA callerBA(Object target) {
+        BA.applicationContext = RuntimeEnvironment.getApplication();
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        BA ba = new BA(new BA(null, activity, null, "main"), target, null, target.getClass().getSimpleName());
+        ba.loadHtSubs(target.getClass());
+        return ba;
     }
 
     static void install(boolean isDemo, final Binder service) {

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.os.Looper;
 
 import anywheresoftware.b4a.BA;
@@ -32,9 +31,7 @@ import com.dalnenia.aidlsmartconnect.model.data.ECRTransactionType;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -65,10 +62,7 @@ public class SmartconnectServiceTest {
 
     @Before
     public void setUp() {
-        BA.applicationContext = RuntimeEnvironment.getApplication();
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        ba = new BA(new BA(null, activity, null, "main"), this, null, "caller");
-        ba.loadHtSubs(getClass());
+        ba = PaymentHost.callerBA(this);
         results.Initialize(ba, "lst");
     }
 
