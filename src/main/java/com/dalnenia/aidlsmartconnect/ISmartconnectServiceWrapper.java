@@ -29,11 +29,7 @@ import com.dalnenia.aidlsmartconnect.model.TransactionRequestEntityWrapper;
 @BA.Author("Alex Example")
 public class ISmartconnectServiceWrapper {
     private ISmartconnectService iSmartconnectService = null;
-    /**
-     * Static, so the most recent Initialize on any instance sets the event prefix for all
-     * instances.
-     */
-    private static String _eventName;
+    private String _eventName;
     private BA _ba;
     private MyConnection myConnection = null;
 
@@ -47,6 +43,10 @@ public class ISmartconnectServiceWrapper {
         _eventName = eventName.toLowerCase(BA.cul);
 
         try {
+            if(myConnection!=null){
+                BA.applicationContext.unbindService(myConnection);
+                myConnection = null;
+            }
             String packageName = "com.globalpayments.atom";
             if(isDemo)
                 packageName+=".dev";
@@ -102,12 +102,12 @@ public class ISmartconnectServiceWrapper {
     }
 
     /**
-     * Every call below follows the same pattern. Without a binding, _error says "Not
+     * Every call below follows the same pattern. Until the service is connected, _error says "Not
      * initialized!". A RemoteException becomes _error with its message, and other exceptions
      * propagate to the caller.
      */
     public void TransactionRegister(ITransactionRegisterListenerWrapper listenerWrapper){
-        if(myConnection!=null){
+        if(IsConnected()){
             try{
                 iSmartconnectService.transactionRegister(listenerWrapper.getObject());
             }
@@ -121,7 +121,7 @@ public class ISmartconnectServiceWrapper {
     }
 
     public void TransactionRegisterV2(String data, ITransactionRegisterListenerWrapper listenerWrapper){
-        if(myConnection!=null){
+        if(IsConnected()){
             try{
                 iSmartconnectService.transactionRegisterV2(data, listenerWrapper.getObject());
             }
@@ -135,7 +135,7 @@ public class ISmartconnectServiceWrapper {
     }
 
     public void TransactionRequest(TransactionRequestEntityWrapper requestWrapper, ITransactionResultListenerWrapper listenerWrapper){
-        if(myConnection!=null){
+        if(IsConnected()){
             try{
                 iSmartconnectService.transactionRequest(requestWrapper.getObject(), listenerWrapper.getObject());
             }
@@ -149,7 +149,7 @@ public class ISmartconnectServiceWrapper {
     }
 
     public void TransactionRequestV2(String data, ITransactionResultListenerWrapper listenerWrapper){
-        if(myConnection!=null){
+        if(IsConnected()){
             try{
                 iSmartconnectService.transactionRequestV2(data, listenerWrapper.getObject());
             }
@@ -163,7 +163,7 @@ public class ISmartconnectServiceWrapper {
     }
 
     public void TransactionInquire(String serialNumber, IInquireResultListenerWrapper listenerWrapper){
-        if(myConnection!=null){
+        if(IsConnected()){
             try{
                 iSmartconnectService.TransactionInquire(serialNumber, listenerWrapper.getObject());
             }
@@ -177,7 +177,7 @@ public class ISmartconnectServiceWrapper {
     }
 
     public void Setup(int setupType, SetupParamsEntityWrapper paramsWrapper, ISetupResultListenerWrapper listenerWrapper){
-        if(myConnection!=null){
+        if(IsConnected()){
             try{
                 iSmartconnectService.setup(setupType, paramsWrapper.getObject(), listenerWrapper.getObject());
             }
@@ -191,7 +191,7 @@ public class ISmartconnectServiceWrapper {
     }
 
     public void StateRequest(String clientID, IStateResultListenerWrapper listenerWrapper){
-        if(myConnection!=null){
+        if(IsConnected()){
             try{
                 iSmartconnectService.stateRequest(clientID, listenerWrapper.getObject());
             }

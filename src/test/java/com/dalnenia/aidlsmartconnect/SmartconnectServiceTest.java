@@ -103,7 +103,7 @@ public class SmartconnectServiceTest {
     }
 
     @Test
-    public void missingPaymentAppAndCallsBeforeABindingRaiseErrors() {
+    public void missingPaymentAppAndCallsBeforeAConnectionRaiseErrors() {
         service.Initialize(ba, "pay", false);
         idle();
         assertEquals(1, events.size());
@@ -113,6 +113,23 @@ public class SmartconnectServiceTest {
         service.TransactionRequestV2("{}", results);
         idle();
         assertEquals("error: Not initialized!", events.get(1));
+
+        // Bound, but the service is not connected yet.
+        PaymentHost.install(false, paymentApp);
+        service.Initialize(ba, "pay", false);
+        service.TransactionRequestV2("{}", results);
+        idle();
+        assertEquals(List.of("initialized", "error: Not initialized!", "connected"), events.subList(2, 5));
+    }
+
+    @Test
+    public void resultsReachACallerWithoutAnActivity() {
+        connect();
+        BA serviceModule = new BA(null, this, null, "starter");
+        serviceModule.loadHtSubs(getClass());
+        results.Initialize(serviceModule, "lst");
+        sell("T-4", 500, "kasse1");
+        assertEquals(List.of("transactionv2result"), events);
     }
 
     @Test
@@ -177,6 +194,8 @@ public class SmartconnectServiceTest {
         sell("T-3", 900, "kasse2");
         IInquireResultListenerWrapper inquiries = new IInquireResultListenerWrapper();
         inquiries.Initialize(ba, "lst");
+        // A second listener under another name leaves the first one's events alone.
+        new IInquireResultListenerWrapper().Initialize(ba, "other");
         service.TransactionInquire("T-3", inquiries);
         idle();
         InquireResultEntityWrapper found = (InquireResultEntityWrapper) last;
@@ -206,6 +225,7 @@ public class SmartconnectServiceTest {
         connect();
         ISetupResultListenerWrapper listener = new ISetupResultListenerWrapper();
         listener.Initialize(ba, "lst");
+        new ISetupResultListenerWrapper().Initialize(ba, "other");
         SetupParamsEntityWrapper params = new SetupParamsEntityWrapper();
         params.setTerminalId("TID-1");
         service.Setup(ECRTransactionType.TRANS_TYPE_SETUP_PARAMS, params, listener);

@@ -14,7 +14,7 @@ import com.dalnenia.aidlsmartconnect.model.InquireResultEntityWrapper;
 @BA.ShortName("IInquireResultListener")
 public class IInquireResultListenerWrapper {
     private IInquireResultListener listener;
-    private static String _eventName;
+    private String _eventName;
     private BA _ba;
 
     public void Initialize(BA ba, String eventName){

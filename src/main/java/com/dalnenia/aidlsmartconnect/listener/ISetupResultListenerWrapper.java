@@ -12,10 +12,7 @@ import cn.dorvovan.smartconnect.listener.ISetupResultListener;
 @BA.ShortName("ISetupResultListener")
 public class ISetupResultListenerWrapper {
     private ISetupResultListener listener;
-    /**
-     * Static, so the latest Initialize on any instance sets the prefix used by every stub.
-     */
-    private static String _eventName;
+    private String _eventName;
     private BA _ba;
 
     public void Initialize(BA ba, String eventName){

@@ -10,7 +10,7 @@ import cn.dorvovan.smartconnect.listener.IStateResultListener;
 @BA.ShortName("IStateResultListener")
 public class IStateResultListenerWrapper {
     private IStateResultListener listener;
-    private static String _eventName;
+    private String _eventName;
     private BA _ba;
 
     public void Initialize(BA ba, String eventName){

@@ -16,11 +16,7 @@ import com.dalnenia.aidlsmartconnect.model.RegisterResultEntityWrapper;
 @BA.ShortName("ITransactionRegisterListener")
 public class ITransactionRegisterListenerWrapper {
     private ITransactionRegisterListener listener;
-    /**
-     * Static, and the stub reads it at callback time, so a later Initialize on any instance
-     * renames the events for earlier stubs too.
-     */
-    private static String _eventName;
+    private String _eventName;
     private BA _ba;
 
     public void Initialize(BA ba, String eventName){

@@ -1,5 +1,8 @@
 package com.dalnenia.aidlsmartconnect.listener;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import anywheresoftware.b4a.BA;
 
 import cn.dorvovan.smartconnect.listener.ITransactionResultListener;
@@ -14,7 +17,7 @@ import com.dalnenia.aidlsmartconnect.model.TransactionResultEntityWrapper;
 @BA.ShortName("ITransactionResultListener")
 public class ITransactionResultListenerWrapper {
     private ITransactionResultListener listener;
-    private static String _eventName;
+    private String _eventName;
     private BA _ba;
 
     public void Initialize(BA ba, String eventName){
@@ -23,9 +26,9 @@ public class ITransactionResultListenerWrapper {
         listener = new ITransactionResultListener.Stub() {
             @Override
             public void onTransactionV2Result(final String s) {
-                // Binder callbacks arrive on a binder thread, so the event is posted to the
-                // activity's UI thread before it is raised.
-                _ba.activity.runOnUiThread(new Runnable() {
+                // Binder callbacks arrive on a binder thread, so the event is posted to the main
+                // thread before it is raised.
+                new Handler(Looper.getMainLooper()).post(new Runnable() {
                     @Override
                     public void run() {
                         _ba.raiseEventFromUI(_ba, _eventName+"_transactionv2result", s);
@@ -35,7 +38,7 @@ public class ITransactionResultListenerWrapper {
 
             @Override
             public void onTransactionResult(final TransactionResultEntity entity) {
-                _ba.activity.runOnUiThread(new Runnable() {
+                new Handler(Looper.getMainLooper()).post(new Runnable() {
                     @Override
                     public void run() {
                         _ba.raiseEventFromUI(_ba, _eventName+"_transactionresult", new TransactionResultEntityWrapper(entity));
