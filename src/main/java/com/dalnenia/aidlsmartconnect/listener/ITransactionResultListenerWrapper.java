@@ -1,8 +1,5 @@
 package com.dalnenia.aidlsmartconnect.listener;
 
-import android.os.Handler;
-import android.os.Looper;
-
 import anywheresoftware.b4a.BA;
 
 import cn.dorvovan.smartconnect.listener.ITransactionResultListener;
@@ -26,24 +23,14 @@ public class ITransactionResultListenerWrapper {
         listener = new ITransactionResultListener.Stub() {
             @Override
             public void onTransactionV2Result(final String s) {
-                // Binder callbacks arrive on a binder thread, so the event is posted to the main
-                // thread before it is raised.
-                new Handler(Looper.getMainLooper()).post(new Runnable() {
-                    @Override
-                    public void run() {
-                        _ba.raiseEventFromUI(_ba, _eventName+"_transactionv2result", s);
-                    }
-                });
+                // Binder callbacks arrive on a binder thread; raiseEventFromUI posts the event to
+                // the main thread before it is raised.
+                _ba.raiseEventFromUI(_ba, _eventName+"_transactionv2result", s);
             }
 
             @Override
             public void onTransactionResult(final TransactionResultEntity entity) {
-                new Handler(Looper.getMainLooper()).post(new Runnable() {
-                    @Override
-                    public void run() {
-                        _ba.raiseEventFromUI(_ba, _eventName+"_transactionresult", new TransactionResultEntityWrapper(entity));
-                    }
-                });
+                _ba.raiseEventFromUI(_ba, _eventName+"_transactionresult", new TransactionResultEntityWrapper(entity));
             }
         };
     }
