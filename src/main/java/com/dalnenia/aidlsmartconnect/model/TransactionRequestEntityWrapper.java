@@ -181,8 +181,8 @@ public class TransactionRequestEntityWrapper  {
      * entity is replaced, so objects taken earlier from getObject no longer follow this wrapper.
      * Gson returns null for empty input, which leaves IsInitialized false.
      */
-    public void fromJson(String o) {
-        data = new Gson().fromJson(o, this.data.getClass());;
+    public void fromJson(String jsonString) {
+        data = new Gson().fromJson(jsonString, this.data.getClass());
     }
 
     public int describeContents() {

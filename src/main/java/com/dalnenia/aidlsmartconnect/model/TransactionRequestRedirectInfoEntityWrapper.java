@@ -52,8 +52,8 @@ public class TransactionRequestRedirectInfoEntityWrapper {
     /**
      * Needs a non-null entity for its class. Empty input leaves data null and IsInitialized false.
      */
-    public void fromJson(String o) {
-        data = new Gson().fromJson(o, this.data.getClass());;
+    public void fromJson(String jsonString) {
+        data = new Gson().fromJson(jsonString, this.data.getClass());
     }
 
 

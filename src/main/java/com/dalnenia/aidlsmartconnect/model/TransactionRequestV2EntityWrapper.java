@@ -168,8 +168,8 @@ public class TransactionRequestV2EntityWrapper {
     /**
      * Needs a non-null entity. Empty input leaves data null.
      */
-    public void fromJson(String o) {
-        data = new Gson().fromJson(o, this.data.getClass());;
+    public void fromJson(String jsonString) {
+        data = new Gson().fromJson(jsonString, this.data.getClass());
     }
 
 }

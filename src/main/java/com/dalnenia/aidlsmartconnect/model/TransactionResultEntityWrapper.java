@@ -321,8 +321,8 @@ public class TransactionResultEntityWrapper {
      * Needs a non-null entity for the target class. The entity is replaced, so earlier getObject
      * results are detached. Empty input makes the entity null and IsInitialized false.
      */
-    public void fromJson(String o) {
-        data = new Gson().fromJson(o, this.data.getClass());;
+    public void fromJson(String jsonString) {
+        data = new Gson().fromJson(jsonString, this.data.getClass());
     }
 
     public int describeContents() {

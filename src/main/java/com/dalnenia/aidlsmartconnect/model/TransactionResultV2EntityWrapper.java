@@ -360,8 +360,8 @@ public class TransactionResultV2EntityWrapper {
      * Needs a non-null entity for the target class. The entity is replaced, and empty input leaves
      * it null.
      */
-    public void fromJson(String o) {
-        data = new Gson().fromJson(o, this.data.getClass());;
+    public void fromJson(String jsonString) {
+        data = new Gson().fromJson(jsonString, this.data.getClass());
     }
 
     /**

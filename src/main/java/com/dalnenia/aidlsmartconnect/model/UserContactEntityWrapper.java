@@ -51,7 +51,7 @@ public class UserContactEntityWrapper {
      * Needs a non-null entity. Empty input leaves data null, and getEmail and getPhone then throw
      * NullPointerException.
      */
-    public void fromJson(String o) {
-        data = new Gson().fromJson(o, this.data.getClass());;
+    public void fromJson(String jsonString) {
+        data = new Gson().fromJson(jsonString, this.data.getClass());
     }
 }
