@@ -20,8 +20,8 @@ public class ISetupResultListenerWrapper {
         _eventName = eventName.toLowerCase(BA.cul);
         listener = new ISetupResultListener.Stub() {
             @Override
-            public void onSetupResult(int i) throws RemoteException {
-                _ba.raiseEventFromUI(_ba, _eventName+"_setupresult", i);
+            public void onSetupResult(int result) throws RemoteException {
+                _ba.raiseEventFromUI(_ba, _eventName+"_setupresult", result);
             }
         };
     }

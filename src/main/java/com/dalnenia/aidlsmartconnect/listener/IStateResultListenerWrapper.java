@@ -18,8 +18,8 @@ public class IStateResultListenerWrapper {
         _eventName = eventName.toLowerCase(BA.cul);
         listener = new IStateResultListener.Stub() {
             @Override
-            public void onStateResult(String s) {
-                _ba.raiseEventFromUI(_ba, _eventName+"_stateresult", s);
+            public void onStateResult(String result) {
+                _ba.raiseEventFromUI(_ba, _eventName+"_stateresult", result);
             }
         };
     }

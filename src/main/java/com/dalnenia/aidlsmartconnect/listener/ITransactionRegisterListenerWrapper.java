@@ -24,8 +24,8 @@ public class ITransactionRegisterListenerWrapper {
         _eventName = eventName.toLowerCase(BA.cul);
         listener = new ITransactionRegisterListener.Stub() {
             @Override
-            public void onRegisterV2Result(String s) {
-                _ba.raiseEventFromUI(_ba, _eventName+"_registerv2result", s);
+            public void onRegisterV2Result(String result) {
+                _ba.raiseEventFromUI(_ba, _eventName+"_registerv2result", result);
             }
 
             @Override

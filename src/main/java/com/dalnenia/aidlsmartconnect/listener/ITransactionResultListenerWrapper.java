@@ -22,14 +22,14 @@ public class ITransactionResultListenerWrapper {
         _eventName = eventName.toLowerCase(BA.cul);
         listener = new ITransactionResultListener.Stub() {
             @Override
-            public void onTransactionV2Result(final String s) {
+            public void onTransactionV2Result(String result) {
                 // Binder callbacks arrive on a binder thread; raiseEventFromUI posts the event to
                 // the main thread before it is raised.
-                _ba.raiseEventFromUI(_ba, _eventName+"_transactionv2result", s);
+                _ba.raiseEventFromUI(_ba, _eventName+"_transactionv2result", result);
             }
 
             @Override
-            public void onTransactionResult(final TransactionResultEntity entity) {
+            public void onTransactionResult(TransactionResultEntity entity) {
                 _ba.raiseEventFromUI(_ba, _eventName+"_transactionresult", new TransactionResultEntityWrapper(entity));
             }
         };
