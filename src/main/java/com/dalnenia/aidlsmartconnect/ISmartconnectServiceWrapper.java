@@ -51,15 +51,13 @@ public class ISmartconnectServiceWrapper {
             if(isDemo)
                 packageName+=".dev";
             MyConnection connection = new MyConnection();
-            PackageManager packageManager = BA.applicationContext.getPackageManager();
             // Throws NameNotFoundException when the payment app is missing
-            packageManager.getPackageInfo(packageName, 0);
+            BA.applicationContext.getPackageManager().getPackageInfo(packageName, 0);
             Intent intent = new Intent();
             intent.setComponent(new ComponentName(packageName, "com.globalpayments.atom.data.external.api.DorvovanAPIService"));
             // BIND_AUTO_CREATE starts the service if it is not running. A false return is thrown
             // here and then reported by the generic catch with its message.
-            boolean bindService = BA.applicationContext.bindService(intent, connection, Context.BIND_AUTO_CREATE);
-            if (!bindService) {
+            if (!BA.applicationContext.bindService(intent, connection, Context.BIND_AUTO_CREATE)) {
                 throw new IllegalStateException("Bind is unsuccessful");
             }
             // This only means the bind was requested. The service is usable once _connected has
@@ -82,7 +80,7 @@ public class ISmartconnectServiceWrapper {
      * before Initialize and after Destroy.
      */
     public boolean IsConnected(){
-        return myConnection!=null ? myConnection.isConnected() : false;
+        return myConnection!=null && myConnection.isConnected();
     }
 
     /**
