@@ -22,12 +22,11 @@ return _res;
  };
 _res = new anywheresoftware.b4a.objects.collections.Map();
 _res.Initialize();
-_cur.setPosition((int) (0));
+_cur.setPosition(0);
 {
-final int limit13 = (int) (_cur.getColumnCount()-1);
-_i = (int) (0) ;
-for (;_i <= limit13 ;_i++) {
-_res.Put((Object)(_cur.GetColumnName(_i).toLowerCase()),(Object)(_cur.GetString2(_i)));
+_i = 0 ;
+for (;_i <= _cur.getColumnCount()-1 ;_i++) {
+_res.Put(_cur.GetColumnName(_i).toLowerCase(),_cur.GetString2(_i));
  }
 };
 _cur.Close();

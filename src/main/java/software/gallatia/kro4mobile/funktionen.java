@@ -126,25 +126,24 @@ anywheresoftware.b4a.objects.collections.Map _einstellungendaten = null;
 _result = new software.gallatia.kro4mobile.funktionen._einstellungendatenbank();
 _result.BenutzerLogin = "";
 _result.WebServerIP = "";
-_result.Kellnerdrucker = (int) (0);
+_result.Kellnerdrucker = 0;
 _result.BenutzerFax = "";
 _result.PasswortFax = "";
 _result.DomaineFax = "";
-_result.EnglischesDatumsformat = (int) (0);
-_einstellungendaten = new anywheresoftware.b4a.objects.collections.Map();
+_result.EnglischesDatumsformat = 0;
 // The query has no filter and no arguments, so it reads from the whole settings table.
 _einstellungendaten = mostCurrent._dbutils._executemap(_ba,_sql,"SELECT BenutzerLogin,WebServerIP,Kellnerdrucker,BenutzerFax,PasswortFax,DomaineFax,EnglischesDatumsformat FROM einstellungen",(String[])(anywheresoftware.b4a.keywords.Common.Null));
 // Without a settings row the defaults set above are returned
 if (_einstellungendaten!= null) { 
 // Map keys are the selected column names in lower case. A renamed column must be renamed here too.
-_result.BenutzerLogin = BA.ObjectToString(_einstellungendaten.Get((Object)("benutzerlogin")));
-_result.WebServerIP = BA.ObjectToString(_einstellungendaten.Get((Object)("webserverip")));
+_result.BenutzerLogin = BA.ObjectToString(_einstellungendaten.Get("benutzerlogin"));
+_result.WebServerIP = BA.ObjectToString(_einstellungendaten.Get("webserverip"));
 // The value is cast to int, so a fractional stored value is truncated.
-_result.Kellnerdrucker = (int) (BA.ObjectToNumber(_einstellungendaten.Get((Object)("kellnerdrucker"))));
-_result.BenutzerFax = BA.ObjectToString(_einstellungendaten.Get((Object)("benutzerfax")));
-_result.PasswortFax = BA.ObjectToString(_einstellungendaten.Get((Object)("passwortfax")));
-_result.DomaineFax = BA.ObjectToString(_einstellungendaten.Get((Object)("domainefax")));
-_result.EnglischesDatumsformat = (int) (BA.ObjectToNumber(_einstellungendaten.Get((Object)("englischesdatumsformat"))));
+_result.Kellnerdrucker = (int) (BA.ObjectToNumber(_einstellungendaten.Get("kellnerdrucker")));
+_result.BenutzerFax = BA.ObjectToString(_einstellungendaten.Get("benutzerfax"));
+_result.PasswortFax = BA.ObjectToString(_einstellungendaten.Get("passwortfax"));
+_result.DomaineFax = BA.ObjectToString(_einstellungendaten.Get("domainefax"));
+_result.EnglischesDatumsformat = (int) (BA.ObjectToNumber(_einstellungendaten.Get("englischesdatumsformat")));
  };
 return _result;
 }
@@ -163,28 +162,27 @@ String _result = "";
 int _i = 0;
 if (_text.length()>0) { 
 {
-final int limit7 = _text.length();
 // The index runs from 1 to length, so substring(i-1, i) is the i-th character.
 _i = 1 ;
-for (;_i <= limit7 ;_i++) {
+for (;_i <= _text.length() ;_i++) {
 // German umlauts and sharp s are replaced by their two-letter spelling
-if ((_text.substring((int) (_i-1),_i).equals("ä") || _text.substring((int) (_i-1),_i).equals("ö") || _text.substring((int) (_i-1),_i).equals("ü") || _text.substring((int) (_i-1),_i).equals("ß") || _text.substring((int) (_i-1),_i).equals("Ä") || _text.substring((int) (_i-1),_i).equals("Ö") || _text.substring((int) (_i-1),_i).equals("Ü"))) { 
-if ((_text.substring((int) (_i-1),_i).equals("ä"))) { 
+if ((_text.substring(_i-1,_i).equals("ä") || _text.substring(_i-1,_i).equals("ö") || _text.substring(_i-1,_i).equals("ü") || _text.substring(_i-1,_i).equals("ß") || _text.substring(_i-1,_i).equals("Ä") || _text.substring(_i-1,_i).equals("Ö") || _text.substring(_i-1,_i).equals("Ü"))) { 
+if ((_text.substring(_i-1,_i).equals("ä"))) { 
 _result = _result+"ae";};
-if ((_text.substring((int) (_i-1),_i).equals("ö"))) { 
+if ((_text.substring(_i-1,_i).equals("ö"))) { 
 _result = _result+"oe";};
-if ((_text.substring((int) (_i-1),_i).equals("ü"))) { 
+if ((_text.substring(_i-1,_i).equals("ü"))) { 
 _result = _result+"ue";};
-if ((_text.substring((int) (_i-1),_i).equals("ß"))) { 
+if ((_text.substring(_i-1,_i).equals("ß"))) { 
 _result = _result+"ss";};
-if ((_text.substring((int) (_i-1),_i).equals("Ä"))) { 
+if ((_text.substring(_i-1,_i).equals("Ä"))) { 
 _result = _result+"Ae";};
-if ((_text.substring((int) (_i-1),_i).equals("Ö"))) { 
+if ((_text.substring(_i-1,_i).equals("Ö"))) { 
 _result = _result+"Oe";};
-if ((_text.substring((int) (_i-1),_i).equals("Ü"))) { 
+if ((_text.substring(_i-1,_i).equals("Ü"))) { 
 _result = _result+"Ue";};
  }else {
-_result = _result+_text.substring((int) (_i-1),_i);
+_result = _result+_text.substring(_i-1,_i);
  };
  }
 };

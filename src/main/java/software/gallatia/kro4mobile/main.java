@@ -39,7 +39,7 @@ return "";
 }
 public String  _activity_create(boolean _firsttime) throws Exception{
 _global = new software.gallatia.kro4mobile.clglobal();
-_global._initialize(processBA,"",(int) (-1));
+_global._initialize(processBA,"",-1);
 funktionen._sql.Initialize(Common.File.getDirInternal(),_global._ilokaledatenbank,Common.True);
 funktionen._sql.ExecNonQuery("CREATE TABLE IF NOT EXISTS einstellungen (BenutzerLogin TEXT, WebServerIP TEXT, Kellnerdrucker INTEGER, BenutzerFax TEXT, PasswortFax TEXT, DomaineFax TEXT, EnglischesDatumsformat INTEGER)");
 _einstellungen = funktionen._einstellungenausdatenbank(processBA);
@@ -51,7 +51,7 @@ _unterschrift.Initialize();
 _unterschrift.Panel.setObject((ViewGroup) _views.get("pnlunterschrift").view);
 _unterschrift.Canvas.Initialize(_unterschrift.Panel.getObject());
 _unterschrift.SignatureColor = Common.Colors.Black;
-_unterschrift.SignatureWidth = (int) (5);
+_unterschrift.SignatureWidth = 5;
 signaturecapture._clear(processBA,_unterschrift);
 // The views raise their events by name, as the B4A designer wires them
 _unterschrift.Panel.getObject().setOnTouchListener((v, e) -> {

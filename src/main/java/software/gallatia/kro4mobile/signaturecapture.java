@@ -63,7 +63,7 @@ _py = _y;
  }else {
 // Every action other than down draws a segment from the last point, so successive moves join into
 // one line.
-_sd.Canvas.DrawLine((float) (_px),(float) (_py),(float) (_x),(float) (_y),_sd.SignatureColor,(float) (_sd.SignatureWidth));
+_sd.Canvas.DrawLine(_px,_py,_x,_y,_sd.SignatureColor,_sd.SignatureWidth);
 _sd.Panel.Invalidate();
 _px = _x;
 _py = _y;
@@ -77,10 +77,9 @@ return "";
 }
 public static String  _save(anywheresoftware.b4a.BA _ba,software.gallatia.kro4mobile.signaturecapture._signaturedata _sd,String _dir,String _filename) throws Exception{
 anywheresoftware.b4a.objects.streams.File.OutputStreamWrapper _out = null;
-_out = new anywheresoftware.b4a.objects.streams.File.OutputStreamWrapper();
 // False opens the file for overwriting instead of appending. The JPEG is written at quality 100.
 _out = anywheresoftware.b4a.keywords.Common.File.OpenOutput(_dir,_filename,anywheresoftware.b4a.keywords.Common.False);
-_sd.Canvas.getBitmap().WriteToStream(_out.getObject(),(int) (100),BA.getEnumFromString(android.graphics.Bitmap.CompressFormat.class,"JPEG"));
+_sd.Canvas.getBitmap().WriteToStream(_out.getObject(),100,BA.getEnumFromString(android.graphics.Bitmap.CompressFormat.class,"JPEG"));
 _out.Close();
 return "";
 }
