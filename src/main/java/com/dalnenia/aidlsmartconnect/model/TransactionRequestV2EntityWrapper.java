@@ -21,8 +21,8 @@ public class TransactionRequestV2EntityWrapper {
     public boolean IsInitialized() {
         return data != null;
     }
-    public TransactionRequestV2EntityWrapper(TransactionRequestV2Entity v2) {
-        this.data = v2;
+    public TransactionRequestV2EntityWrapper(TransactionRequestV2Entity entity) {
+        this.data = entity;
     }
 
     /**
