@@ -20,11 +20,7 @@ public class SQL {
         db.execSQL(statement);
     }
 
-    public CursorWrapper ExecQuery(String query) {
-        return ExecQuery2(query, null);
-    }
-
-    /** Runs the query with its ? placeholders bound to args. */
+    /** Runs the query with its ? placeholders bound to args; null args binds none. */
     public CursorWrapper ExecQuery2(String query, String[] args) {
         return new CursorWrapper(db.rawQuery(query, args));
     }

@@ -11,11 +11,7 @@ public static anywheresoftware.b4a.objects.collections.Map  _executemap(anywhere
 anywheresoftware.b4a.objects.collections.Map _res = null;
 anywheresoftware.b4a.sql.SQL.CursorWrapper _cur = null;
 int _i = 0;
-if (_stringargs!= null) { 
 _cur = _sql.ExecQuery2(_query,_stringargs);
- }else {
-_cur = _sql.ExecQuery(_query);
- };
 if (_cur.getRowCount()==0) { 
 _cur.Close();
 return _res;

@@ -47,7 +47,7 @@ public class MainTest {
         assertEquals("", main._global._getwebserverip());
         assertEquals(0, main._einstellungen.Kellnerdrucker);
         assertEquals(0, main._einstellungen.EnglischesDatumsformat);
-        SQL.CursorWrapper rows = funktionen._sql.ExecQuery("SELECT COUNT(*) FROM einstellungen");
+        SQL.CursorWrapper rows = funktionen._sql.ExecQuery2("SELECT COUNT(*) FROM einstellungen", null);
         rows.setPosition(0);
         assertEquals("0", rows.GetString2(0));
 
